@@ -46,7 +46,10 @@ class BindingRulesTest {
     @Test
     void unknownRootElementIsRejected() throws Exception {
         // allergy_detail is a named type with no root element of its own.
-        String xml = Samples.read("allergy_detail.xml");
-        assertThrows(UnmarshalException.class, () -> Samples.unmarshal(xml));
+        String allergy = Samples.read("allergy_detail.xml");
+        assertThrows(UnmarshalException.class, () -> Samples.unmarshal(allergy));
+        // participant is a root element only in urn:hl7-org:v3.
+        String participant = Samples.read("participant.xml").replace(" xmlns=\"urn:hl7-org:v3\"", "");
+        assertThrows(UnmarshalException.class, () -> Samples.unmarshal(participant));
     }
 }

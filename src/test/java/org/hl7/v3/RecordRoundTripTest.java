@@ -16,7 +16,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Jobs 3 to 18: each kind of record reads from its sample with its values in place, down to the
+ * Jobs 2 to 18: each kind of record reads from its sample with its values in place, down to the
  * deepest nested group and the second item of a list, and writes back the same elements in the
  * same order and namespace.
  */
@@ -24,6 +24,9 @@ class RecordRoundTripTest {
 
     static Stream<Arguments> rootRecords() {
         return Stream.of(
+                record("participant.xml", Participant.class,
+                        d -> Arrays.asList(d.getPatientKey(), d.getHkid(), d.getSex(), d.getBirthDate()),
+                        "PK998877", "A1234563", "M", "19800115"),
                 record("birthDetail.xml", BirthDetail.class,
                         d -> Arrays.asList(d.getRecordKey(), d.getBirthApgarScore5Min(), d.getBirthWeight()),
                         "BR-0001", "9", "3250"),
