@@ -83,8 +83,8 @@ public class OutpatientNoEpisodeAdmissionEncounterType {
     protected String encounterServiceType;
     @XmlElement(name = "encounter_service_type_detail")
     protected String encounterServiceTypeDetail;
-    // appointment_number is optional in this type only. The two appointment types require it, so
-    // code shared across the types must handle null here.
+    // appointment_number is optional here, as in the other admission and discharge types. The four
+    // appointment types require it, so code shared across the types must handle null here.
     @XmlElement(name = "appointment_number")
     protected String appointmentNumber;
     // visit_number is required in this type, whereas the appointment types leave it optional.
